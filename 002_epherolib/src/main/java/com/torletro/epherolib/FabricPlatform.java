@@ -1,0 +1,4 @@
+package com.torletro.epherolib;
+
+public class FabricPlatform extends CommonPlatform {
+}
