@@ -9,7 +9,7 @@ public class EpheroLibFabric implements ModInitializer {
     public void onInitialize() {
         // Fabric calls this at mod load; binds the common platform to the Fabric implementation.
         CommonPlatform.create(new FabricPlatform());
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, registryAccess, environment) -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
         });
     }
 }
