@@ -11,5 +11,5 @@ public interface IEffectEnded {
     /**
      * Receives the affected living entity and the effect instance that just ended on it.
      */
-    void whenEffectEnds(LivingEntity instance, MobEffectInstance effectInstance);
+    void whenEffectEnds(LivingEntity entity, MobEffectInstance effectInstance);
 }
